@@ -51,7 +51,7 @@ public class klient {
                 aMojaPenazenka.vlozNaUcet(paSuma);
             }
             else
-                System.out.println("nrdostatok penazi");
+                System.out.println("nedostatok penazi");
         }
             }
 
